@@ -123,7 +123,7 @@ public class ObjectFactoryTest {
 				continue;
 			}
 			Class<?> type = method.getParameterTypes()[0];
-			Object value = type.newInstance();
+			Object value = type.getConstructor().newInstance();
 			JAXBElement<?> element = (JAXBElement<?>) method.invoke(factory, value);
 			assertEquals(new QName(decl.namespace(), decl.name()), element.getName());
 			assertEquals(type.getSimpleName(), element.getName().getLocalPart());
